@@ -23,8 +23,7 @@ public class SokobanPrefs {
     }
 
     public static SharedPreferences getPrefs(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return context.getSharedPreferences(SHARED_PREFS_NAME, 0);
+        return context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public static boolean isHapticFeedbackEnabled(Context context) {
